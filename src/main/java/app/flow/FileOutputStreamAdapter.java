@@ -1,0 +1,45 @@
+package app.flow;
+
+import I5.k_2;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public final class FileOutputStreamAdapter extends OutputStream {
+    public final FileOutputStream stream;
+
+    public FileOutputStreamAdapter(FileOutputStream fileOutputStream) {
+        this.stream = fileOutputStream;
+    }
+
+    /**
+     * Closing the adapter leaves the wrapped stream open, so whoever supplied it must close it.
+     */
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final void flush() throws IOException {
+        // Flush and the write methods go straight to the wrapped stream.
+        this.stream.flush();
+    }
+
+    @Override
+    public final void write(int i) throws IOException {
+        this.stream.write(i);
+    }
+
+    @Override
+    public final void write(byte[] bs) throws IOException {
+        k_2.e(bs, "b");
+        this.stream.write(bs);
+    }
+
+    @Override
+    public final void write(byte[] bs, int i, int i2) throws IOException {
+        k_2.e(bs, "bytes");
+        this.stream.write(bs, i, i2);
+    }
+}

@@ -1,0 +1,42 @@
+package app.net;
+
+import I5.k_2;
+
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+
+public final class Route {
+    public final a_2 address;
+    public final Proxy proxy;
+    public final InetSocketAddress socketAddress;
+
+    public Route(a_2 address, Proxy proxy, InetSocketAddress inetSocketAddress) {
+        k_2.e(inetSocketAddress, "socketAddress");
+        this.address = address;
+        this.proxy = proxy;
+        this.socketAddress = inetSocketAddress;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof Route) {
+            Route route = (Route) obj;
+            if (k_2.a(route.address, this.address) && k_2.a(route.proxy, this.proxy) && k_2.a(route.socketAddress, this.socketAddress)) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Seeds with 527 (17 * 31) and multiplies by 31 per field; all three hashes at 0 give
+        // 506447. Equal routes hash alike.
+        return this.socketAddress.hashCode() + ((this.proxy.hashCode() + ((this.address.hashCode() + 527) * 31)) * 31);
+    }
+
+    public final String toString() {
+        // Only the socket address is printed, so routes differing in address or proxy can print
+        // identically.
+        return "Route{" + this.socketAddress + "}";
+    }
+}

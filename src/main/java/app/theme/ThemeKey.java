@@ -1,0 +1,46 @@
+package app.theme;
+
+import I5.k_2;
+
+import android.content.res.Resources;
+
+import androidx.datastore.preferences.protobuf.S_2;
+
+public final class ThemeKey {
+    public final Resources.Theme theme;
+    public final int keyId;
+
+    public ThemeKey(Resources.Theme theme, int i) {
+        this.theme = theme;
+        this.keyId = i;
+    }
+
+    /**
+     * Two keys match only when both the theme and keyId match; the same theme with another id is a
+     * different key.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof app.theme.ThemeKey) {
+                app.theme.ThemeKey key = (ThemeKey) obj;
+                if (k_2.a(this.theme, key.theme) && keyId == key.keyId) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null theme makes this throw.
+        return (this.theme.hashCode() * 31) + this.keyId;
+    }
+
+    @Override
+    public final String toString() {
+        return S_2.l(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.keyId, ')');
+    }
+}
