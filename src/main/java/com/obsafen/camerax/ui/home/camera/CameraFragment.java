@@ -31,7 +31,7 @@ import java.io.File;
 import k6.d_2;
 
 public final class CameraFragment extends BaseFragment {
-    public File outputFile;
+    public File outputDirectory;
 
     public CameraFragment() {
         k_2.d(t_2.c, "DEFAULT_BACK_CAMERA");
@@ -56,8 +56,8 @@ public final class CameraFragment extends BaseFragment {
     @Override
     public final void t(Bundle bundle) {
         super.t(bundle);
-        // outputFile is first assigned here, so it stays null before t runs.
-        this.outputFile = O();
+        // outputDirectory is first assigned here, so it stays null before t runs.
+        this.outputDirectory = O();
     }
 
     @Override

@@ -1,0 +1,6 @@
+package app.camera;
+
+public enum CaptureMode {
+    PHOTO,
+    VIDEO
+}

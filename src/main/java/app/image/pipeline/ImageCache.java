@@ -1,0 +1,15 @@
+package app.image.pipeline;
+
+import java.util.List;
+
+public final class ImageCache {
+    /**
+     * The interceptors a request passes through, in order; each is a suspend function of the chain
+     * (A.f0_2) that returns the result, and the last one loads the image.
+     */
+    public final List<H5.e_2> config;
+
+    public ImageCache(List<H5.e_2> config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,4 @@
+package app.image.pipeline;
+
+public final class ImageLoadOptions {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's ComposableLambda: X is its block, composed when it is invoked.
+package A0;
+
+public final class c_2 implements H5.e_2 {
+    public final int key;
+    public final boolean tracked;
+    public final Object X;
+
+    public c_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.X = block;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return ((H5.e_2) X).h(composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's a layout's modifier type.
+package B0;
+
+public class a_2 {
+}

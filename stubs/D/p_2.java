@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation and DataStore helpers: m installs a pointer block on its owner;
+// j runs the store's init tasks.
+package D;
+
+import app.flow.SnapshotContinuation;
+
+import java.io.Serializable;
+
+public final class p_2 {
+    public static Object m(X0.w_2 owner, d0.c0_2 block, y5.d_2 cont) {
+        owner.a = block;
+        return u5.o_2.a;
+    }
+
+    /**
+     * Runs the tasks one after another, each as task.h(api, frame). The api rides in the frame's
+     * snapshot field across suspensions, hence Serializable.
+     */
+    public static Object j(Iterable tasks, Serializable api, y5.d_2 cont) {
+        SnapshotContinuation frame;
+        if (cont instanceof SnapshotContinuation && (((SnapshotContinuation) cont).stateBits & Integer.MIN_VALUE) != 0) {
+            frame = (SnapshotContinuation) cont;
+            frame.stateBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new SnapshotContinuation(cont);
+            frame.iterator = tasks.iterator();
+            frame.snapshot = api;
+        }
+        k6.m_2.L(frame.input);
+        while (frame.iterator.hasNext()) {
+            frame.stateBits = 1;
+            if (((H5.e_2) frame.iterator.next()).h(frame.snapshot, frame) == z5.a_2.COROUTINE_SUSPENDED) {
+                return z5.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return u5.o_2.a;
+    }
+}
