@@ -7,8 +7,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Executor;
 
 public final class L_2 {
@@ -28,7 +31,10 @@ public final class L_2 {
         BufferedImage frame = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
         executor.execute(() -> {
             try {
-                javax.imageio.ImageIO.write(frame, "jpg", options.a);
+                // Written beside the file, then renamed, so that the file appears whole.
+                File partial = new File(options.a.getPath() + ".part");
+                javax.imageio.ImageIO.write(frame, "jpg", partial);
+                Files.move(partial.toPath(), options.a.toPath(), StandardCopyOption.ATOMIC_MOVE);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

@@ -82,10 +82,12 @@ public class HomeTest {
     }
 
     static String[] photos(CameraFragment camera, int expected) throws InterruptedException {
-        for (int i = 0; i < 300 && camera.outputDirectory.list().length < expected; i++) {
+        String[] photos = {};
+        for (int i = 0; i < 300 && photos.length < expected; i++) {
             Thread.sleep(10);
+            photos = camera.outputDirectory.list((directory, name) -> name.endsWith(".jpg"));
         }
-        return camera.outputDirectory.list();
+        return photos;
     }
 
     @Test
