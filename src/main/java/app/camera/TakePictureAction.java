@@ -17,6 +17,8 @@ import java.util.concurrent.Executors;
 import s0.T_2;
 
 public final class TakePictureAction extends I5.l_2 implements H5.a_2 {
+    // One single-thread executor, shared by every capture, runs the saved callbacks.
+    public static final ExecutorService CALLBACK_EXECUTOR = Executors.newSingleThreadExecutor();
     public final T_2 cameraState;
     public final T_2 lensState;
     public final File outputDirectory;
@@ -49,8 +51,7 @@ public final class TakePictureAction extends I5.l_2 implements H5.a_2 {
                         .format(Long.valueOf(System.currentTimeMillis())) + ".jpg";
                 File path = new File(this.outputDirectory, name);
                 I1_2 outputOptions = new I1_2(path);
-                // Each capture gets its own single-thread executor for the saved callback.
-                ExecutorService executor = Executors.newSingleThreadExecutor();
+                ExecutorService executor = CALLBACK_EXECUTOR;
                 d1.l_2 savedCallback = new d1.l_2(path, p);
                 imageCapture.E(outputOptions, executor, savedCallback);
                 // The preview flash runs only on API 23 and up.

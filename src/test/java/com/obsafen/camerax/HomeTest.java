@@ -158,6 +158,8 @@ public class HomeTest {
         assertNotNull(find("CLIP.MP4"));
         assertNull(find("notes.txt"));
         assertNull(find("jpg"));
+        camera.analysisThread.join(1000);
+        assertFalse(camera.analysisThread.isAlive());
     }
 
     @Test

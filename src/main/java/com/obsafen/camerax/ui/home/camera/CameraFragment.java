@@ -32,10 +32,12 @@ import k6.d_2;
 
 public final class CameraFragment extends BaseFragment {
     public File outputDirectory;
+    public final HandlerThread analysisThread;
 
     public CameraFragment() {
         k_2.d(t_2.c, "DEFAULT_BACK_CAMERA");
-        new HandlerThread("LuminosityAnalysis").start();
+        this.analysisThread = new HandlerThread("LuminosityAnalysis");
+        this.analysisThread.start();
         d_2.y(new LazyProvider(this, 0));
         new KeyEventReceiver();
     }
@@ -63,6 +65,7 @@ public final class CameraFragment extends BaseFragment {
     @Override
     public final void v() {
         this.C0 = true;
+        this.analysisThread.quitSafely();
     }
 
     @Override
