@@ -8,16 +8,18 @@ import app.theme.ImageContext;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class f0_2 {
     public final ImageContext initialRequest;
-    public final List<H5.e_2> interceptors;
+    public final List<Function2> interceptors;
     public final int index;
     public final ImageContext request;
     public final ImageLoadOptions options;
     public final ImageLoadParams params;
     public final boolean placeholder;
 
-    public f0_2(ImageContext initialRequest, List<H5.e_2> interceptors, int index, ImageContext request,
+    public f0_2(ImageContext initialRequest, List<Function2> interceptors, int index, ImageContext request,
             ImageLoadOptions options, ImageLoadParams params, boolean placeholder) {
         this.initialRequest = initialRequest;
         this.interceptors = interceptors;
@@ -30,6 +32,6 @@ public final class f0_2 {
 
     public Object d(ImageContext request, y5.d_2 cont) {
         f0_2 next = new f0_2(initialRequest, interceptors, index + 1, request, options, params, placeholder);
-        return interceptors.get(index).h(next, cont);
+        return interceptors.get(index).invoke(next, cont);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambda: X is its block, composed when it is invoked.
 package A0;
 
-public final class c_2 implements H5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
     public final int key;
     public final boolean tracked;
     public final Object X;
@@ -13,7 +15,7 @@ public final class c_2 implements H5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return ((H5.e_2) X).h(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) X).invoke(composer, changed);
     }
 }

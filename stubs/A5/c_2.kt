@@ -4,6 +4,7 @@ package A5
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class c_2(@JvmField val completion: y5.d_2<Any?>?) : y5.d_2<Any?> {
     override val context: CoroutineContext
@@ -14,7 +15,7 @@ abstract class c_2(@JvmField val completion: y5.d_2<Any?>?) : y5.d_2<Any?> {
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
             val value = n(if (result.isFailure) result else result.getOrNull())
-            if (value === z5.a_2.COROUTINE_SUSPENDED) return
+            if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {
             Result.failure(e)
@@ -25,5 +26,5 @@ abstract class c_2(@JvmField val completion: y5.d_2<Any?>?) : y5.d_2<Any?> {
 }
 
 abstract class j_2(arity: Int, completion: y5.d_2<Any?>?) : c_2(completion) {
-    abstract fun a(value: Any?, completion: y5.d_2<*>): y5.d_2<u5.o_2>
+    abstract fun a(value: Any?, completion: y5.d_2<*>): y5.d_2<Unit>
 }

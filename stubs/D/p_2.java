@@ -6,14 +6,18 @@ import app.flow.SnapshotContinuation;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     public static Object m(X0.w_2 owner, d0.c0_2 block, y5.d_2 cont) {
         owner.a = block;
-        return u5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Runs the tasks one after another, each as task.h(api, frame). The api rides in the frame's
+     * Runs the tasks one after another, each as task.invoke(api, frame). The api rides in the frame's
      * snapshot field across suspensions, hence Serializable.
      */
     public static Object j(Iterable tasks, Serializable api, y5.d_2 cont) {
@@ -29,10 +33,10 @@ public final class p_2 {
         k6.m_2.L(frame.input);
         while (frame.iterator.hasNext()) {
             frame.stateBits = 1;
-            if (((H5.e_2) frame.iterator.next()).h(frame.snapshot, frame) == z5.a_2.COROUTINE_SUSPENDED) {
-                return z5.a_2.COROUTINE_SUSPENDED;
+            if (((Function2) frame.iterator.next()).invoke(frame.snapshot, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return u5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@
 // scope it is started in.
 package E2;
 
-public final class b_2 extends A5.j_2 implements H5.e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 extends A5.j_2 implements Function2 {
     final s0.j0_2 block;
     final s0.O_2 clock;
     final int kind;
@@ -24,8 +28,8 @@ public final class b_2 extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
-        return ((b_2) a(scope, (y5.d_2) completion)).n(u5.o_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((b_2) a(scope, (y5.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -34,10 +38,10 @@ public final class b_2 extends A5.j_2 implements H5.e_2 {
         if (label == 0) {
             label = 1;
             Object outcome = block.a(scope, clock, this);
-            if (outcome == z5.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }
-        return u5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

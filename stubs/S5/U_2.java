@@ -2,7 +2,10 @@
 // again for the new configuration.
 package S5;
 
-public final class U_2 extends A5.j_2 implements H5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class U_2 extends A5.j_2 implements Function2 {
     public final Object owner;
     public final int kind;
 
@@ -18,14 +21,14 @@ public final class U_2 extends A5.j_2 implements H5.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
-        return ((U_2) a(scope, (y5.d_2) completion)).n(u5.o_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((U_2) a(scope, (y5.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
     public Object n(Object result) {
         k6.m_2.L(result);
         ((e1.h0_2) ((androidx.fragment.app.Fragment) owner).getView()).a.q();
-        return u5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

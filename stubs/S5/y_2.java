@@ -3,6 +3,8 @@ package S5;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     /** The job of a context; here a context that has a job is that job. */
     public static X_2 j(y5.i_2 context) {
@@ -10,13 +12,13 @@ public final class y_2 {
     }
 
     /** coroutineScope: runs block in a scope with a job of its own, resuming cont when it ends. */
-    public static Object e(H5.e_2 block, y5.d_2 cont) {
+    public static Object e(Function2 block, y5.d_2 cont) {
         X_2 job = new X_2();
-        return block.h((x_2) () -> job, cont);
+        return block.invoke((x_2) () -> job, cont);
     }
 
     /** launch: runs block on the context's dispatcher; with no parent, a failure reaches the dispatcher's thread. */
-    public static void o(x_2 scope, y5.i_2 context, H5.e_2 block, int start) {
-        ((Executor) context).execute(() -> block.h(scope, null));
+    public static void o(x_2 scope, y5.i_2 context, Function2 block, int start) {
+        ((Executor) context).execute(() -> block.invoke(scope, null));
     }
 }

@@ -2,6 +2,8 @@
 // gesture with them.
 package d0;
 
+import kotlin.Unit;
+
 public class h0_2 {
     public Object e;
     public Object block;
@@ -10,6 +12,6 @@ public class h0_2 {
     public Object a(Object block, Object callback, y5.d_2 cont) {
         this.block = block;
         this.callback = callback;
-        return u5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

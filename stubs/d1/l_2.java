@@ -13,6 +13,6 @@ public final class l_2 {
     }
 
     public void a() {
-        onSaved.c(file);
+        onSaved.invoke(file);
     }
 }

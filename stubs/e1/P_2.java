@@ -1,7 +1,10 @@
 // Stand-in for a Compose lambda; kind 2 stores a saved photo in a state.
 package e1;
 
-public final class P_2 implements H5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class P_2 implements Function1 {
     public final s0.T_2 a;
     public final int kind;
 
@@ -11,8 +14,8 @@ public final class P_2 implements H5.c_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         a.setValue(value);
-        return u5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's IconButton: a clickable box around its content.
 package p0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class F_2 {
-    public static void c(H5.a_2 onClick, E0.l_2 modifier, boolean enabled, Object colors, Object source, Object shape, A0.c_2 content, s0.o_2 composer, int changed) {
+    public static void c(Function0 onClick, E0.l_2 modifier, boolean enabled, Object colors, Object source, Object shape, A0.c_2 content, s0.o_2 composer, int changed) {
         composer.b(onClick);
-        content.h(composer, Integer.valueOf(0));
+        content.invoke(composer, Integer.valueOf(0));
         composer.n();
     }
 }

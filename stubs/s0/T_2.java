@@ -4,6 +4,8 @@ package s0;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class T_2 {
     Object value;
     final Set<o_2.Scope> readers = new CopyOnWriteArraySet<>();
@@ -21,7 +23,7 @@ public final class T_2 {
 
     /** Structural policy: an equal value changes nothing. */
     public void setValue(Object value) {
-        if (!I5.k_2.a(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             for (o_2.Scope scope : readers) {
                 scope.invalidate();

@@ -14,6 +14,11 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class o_2 implements s_2 {
     /** The scope composing now, so that a state read there knows whom to invalidate. */
     static Scope reading;
@@ -42,7 +47,7 @@ public final class o_2 implements s_2 {
         int slot;
         int child;
         ViewGroup outer;
-        H5.e_2 restart;
+        Function2 restart;
         boolean dirty;
 
         Scope(Scope parent, int key, ViewGroup view) {
@@ -60,12 +65,12 @@ public final class o_2 implements s_2 {
     }
 
     /** Composes content in a restart scope of its own, the root of this composition. */
-    public void a(H5.e_2 content) {
+    public void a(Function2 content) {
         S(0);
-        content.h(this, Integer.valueOf(0));
+        content.invoke(this, Integer.valueOf(0));
         U((composer, changed) -> {
             a(content);
-            return u5.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -83,7 +88,7 @@ public final class o_2 implements s_2 {
         host = (ViewGroup) scope.view.getParent();
         current = scope.parent;
         pending = scope;
-        scope.restart.h(this, Integer.valueOf(1));
+        scope.restart.invoke(this, Integer.valueOf(1));
         current = top;
         host = top.view;
         reading = null;
@@ -118,7 +123,7 @@ public final class o_2 implements s_2 {
     }
 
     /** Ends the restart group, keeping the lambda that composes it again. */
-    public void U(H5.e_2 restart) {
+    public void U(Function2 restart) {
         current.restart = restart;
         host = current.outer;
         current = current.parent;
@@ -146,7 +151,7 @@ public final class o_2 implements s_2 {
 
     /** Whether value differs from the one remembered in the next slot, which then holds it. */
     public boolean f(Object value) {
-        if (I5.k_2.a(G(), value)) {
+        if (Intrinsics.areEqual(G(), value)) {
             return false;
         }
         Z(value);
@@ -186,9 +191,9 @@ public final class o_2 implements s_2 {
     }
 
     /** Emits a clickable box that runs onClick, and composes into it until n(). */
-    public void b(H5.a_2 onClick) {
+    public void b(Function0 onClick) {
         LinearLayout box = new LinearLayout(c());
-        box.setOnClickListener(view -> onClick.b());
+        box.setOnClickListener(view -> onClick.invoke());
         r(box);
     }
 

@@ -1,8 +1,8 @@
 package app.camera;
 
-import I5.k_2;
-
 import android.os.Bundle;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.a0_2;
 
@@ -40,7 +40,7 @@ public final class ActionCameraToGallery implements A_2 {
             return false;
         }
         ActionCameraToGallery actionCameraToGallery = (ActionCameraToGallery) obj;
-        if (!k_2.a(this.rootDirectory, actionCameraToGallery.rootDirectory)) {
+        if (!Intrinsics.areEqual(this.rootDirectory, actionCameraToGallery.rootDirectory)) {
             return false;
         }
 

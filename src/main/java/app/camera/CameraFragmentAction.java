@@ -2,7 +2,11 @@ package app.camera;
 
 import com.obsafen.camerax.ui.home.camera.CameraFragment;
 
-public final class CameraFragmentAction extends I5.l_2 implements H5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CameraFragmentAction extends Lambda implements Function0 {
     public final CameraFragment fragment;
     public final int kind;
 
@@ -13,15 +17,15 @@ public final class CameraFragmentAction extends I5.l_2 implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 1 opens the gallery on the output directory; any other kind asks for permissions.
         switch (this.kind) {
             case 1:
                 this.fragment.P(new ActionCameraToGallery(this.fragment.outputDirectory.getAbsolutePath()));
-                return u5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.fragment.P(new y2.a_2(2131361851));
-                return u5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

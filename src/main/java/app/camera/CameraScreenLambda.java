@@ -6,7 +6,12 @@ import com.obsafen.camerax.ui.home.camera.CameraFragment;
 
 import java.io.File;
 
-public final class CameraScreenLambda extends I5.l_2 implements H5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CameraScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final CameraFragment fragment;
 
@@ -17,7 +22,7 @@ public final class CameraScreenLambda extends I5.l_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 draws CameraScreen; any other kind wraps a fresh kind-0 lambda for the same
         // fragment in AppTheme.
         switch (kind) {
@@ -28,10 +33,10 @@ public final class CameraScreenLambda extends I5.l_2 implements H5.e_2 {
                 // can skip, while 3 & 11 = 3 always draws.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
                     File file = this.fragment.outputDirectory;
-                    // outputDirectory must be set before composition; otherwise k_2.j runs and
-                    // null is thrown.
+                    // outputDirectory must be set before composition; otherwise
+                    // throwUninitializedPropertyAccessException runs and null is thrown.
                     if (file == null) {
-                        I5.k_2.j("outputDirectory");
+                        Intrinsics.throwUninitializedPropertyAccessException("outputDirectory");
                         throw null;
                     }
                     CameraScreenKt.CameraScreen(file, new CameraFragmentAction(this.fragment, 1),
@@ -39,7 +44,7 @@ public final class CameraScreenLambda extends I5.l_2 implements H5.e_2 {
                 } else {
                     composer.L();
                 }
-                return u5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.o_2 composer2 = (s0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.x()) {
@@ -48,7 +53,7 @@ public final class CameraScreenLambda extends I5.l_2 implements H5.e_2 {
                 } else {
                     composer2.L();
                 }
-                return u5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,10 @@ package app.camera;
 
 import com.obsafen.camerax.ui.home.camera.CameraFragment;
 
-public final class LazyProvider extends I5.l_2 implements H5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyProvider extends Lambda implements Function0 {
     public final CameraFragment fragment;
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class LazyProvider extends I5.l_2 implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0, the only kind, yields the fragment's output directory.
         return this.fragment.O();
     }

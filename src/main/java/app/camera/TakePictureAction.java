@@ -14,9 +14,13 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import s0.T_2;
 
-public final class TakePictureAction extends I5.l_2 implements H5.a_2 {
+public final class TakePictureAction extends Lambda implements Function0 {
     // One single-thread executor, shared by every capture, runs the saved callbacks.
     public static final ExecutorService CALLBACK_EXECUTOR = Executors.newSingleThreadExecutor();
     public final T_2 cameraState;
@@ -35,7 +39,7 @@ public final class TakePictureAction extends I5.l_2 implements H5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         CaptureMode mode = (CaptureMode) this.cameraState.getValue();
         // Only a mode whose ordinal maps to 1 captures; any other mode does nothing and returns.
         if (LensSwitchMap.$SwitchMap$app$camera$CaptureMode[mode.ordinal()] == 1) {
@@ -63,6 +67,6 @@ public final class TakePictureAction extends I5.l_2 implements H5.a_2 {
                 }
             }
         }
-        return u5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.camera;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.FrameLayout;
 
-import I5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewForegroundRunnable implements Runnable {
     public final int mode;
@@ -28,7 +28,7 @@ public final class ViewForegroundRunnable implements Runnable {
                 return;
             default:
                 FrameLayout frameLayout = this.view;
-                k_2.e(frameLayout, "$view");
+                Intrinsics.checkNotNullParameter(frameLayout, "$view");
                 frameLayout.setForeground(null);
                 return;
         }

@@ -1,10 +1,12 @@
 package app.flow;
 
+import kotlin.jvm.internal.Ref;
+
 public final class CombineContinuation extends A5.c_2 {
     public Object value;
     public Object first;
     public Object second;
-    public I5.v_2 ref;
+    public Ref.ObjectRef ref;
     public FileStore source;
     public Object input;
     public int stateBits;

@@ -2,6 +2,9 @@ package app.flow;
 
 import S5.m_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import y5.i_2;
 
 public final class ContinuationWrapper extends StoreMessage {
@@ -10,10 +13,10 @@ public final class ContinuationWrapper extends StoreMessage {
     public final i_2 callerContext;
     public final A5.j_2 continuation;
 
-    public ContinuationWrapper(H5.e_2 suspendFunction, m_2 transform, StoreState state, i_2 callerContext) {
+    public ContinuationWrapper(Function2 suspendFunction, m_2 transform, StoreState state, i_2 callerContext) {
         super();
-        I5.k_2.e(callerContext, "callerContext");
-        // The cast requires an A5.j_2; any other H5.e_2 throws ClassCastException here.
+        Intrinsics.checkNotNullParameter(callerContext, "callerContext");
+        // The cast requires an A5.j_2; any other Function2 throws ClassCastException here.
         this.continuation = (A5.j_2) suspendFunction;
         this.transform = transform;
         this.state = state;

@@ -1,10 +1,10 @@
 package app.flow;
 
-import I5.k_2;
-
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileOutputStreamAdapter extends OutputStream {
     public final FileOutputStream stream;
@@ -33,13 +33,13 @@ public final class FileOutputStreamAdapter extends OutputStream {
 
     @Override
     public final void write(byte[] bs) throws IOException {
-        k_2.e(bs, "b");
+        Intrinsics.checkNotNullParameter(bs, "b");
         this.stream.write(bs);
     }
 
     @Override
     public final void write(byte[] bs, int i, int i2) throws IOException {
-        k_2.e(bs, "bytes");
+        Intrinsics.checkNotNullParameter(bs, "bytes");
         this.stream.write(bs, i, i2);
     }
 }

@@ -1,6 +1,11 @@
 package app.flow;
 
-import static z5.a_2.COROUTINE_SUSPENDED;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -35,12 +40,12 @@ public final class FileStore implements FlowCollector {
     public final File file;
     public final Serializer serializer;
     // Gives the data that replaces a corrupt file; with null the exception goes to the reader.
-    public final H5.c_2 corruptionHandler;
-    // Each runs as h(StoreInitializer, cont) before the first read.
-    public final List<H5.e_2> initTasks;
+    public final Function1 corruptionHandler;
+    // Each runs as invoke(StoreInitializer, cont) before the first read.
+    public final List<Function2> initTasks;
     public volatile StoreState state = EmptyResult.INSTANCE;
 
-    public FileStore(File file, Serializer serializer, H5.c_2 corruptionHandler, List<H5.e_2> initTasks) {
+    public FileStore(File file, Serializer serializer, Function1 corruptionHandler, List<Function2> initTasks) {
         this.file = file;
         this.serializer = serializer;
         this.corruptionHandler = corruptionHandler;
@@ -48,7 +53,7 @@ public final class FileStore implements FlowCollector {
     }
 
     @Override
-    public final Object collect(H5.e_2 transform, A5.c_2 cont) {
+    public final Object collect(Function2 transform, A5.c_2 cont) {
         // No dispatcher to switch to: the job only gives the update a context of its own.
         return processUpdate(this, new ContinuationWrapper(transform, new S5.m_2(), state, new S5.X_2()), cont);
     }
@@ -78,8 +83,8 @@ public final class FileStore implements FlowCollector {
         k6.m_2.L(f.value);
         if (f.stateBits == 0 && !(state instanceof ValueResult)) {
             f.stateBits = 1;
-            if (readAndInitIfNeeded(f) == COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED;
+            if (readAndInitIfNeeded(f) == getCOROUTINE_SUSPENDED()) {
+                return getCOROUTINE_SUSPENDED();
             }
         }
         return ((ValueResult) state).value;
@@ -98,7 +103,7 @@ public final class FileStore implements FlowCollector {
                 f.stateBits = 1;
                 return readAndInit(f);
             }
-            return u5.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             // The next read tries again.
             state = new ErrorResult(t);
@@ -115,7 +120,7 @@ public final class FileStore implements FlowCollector {
             case 0:
                 f.stateBits = 1;
                 r = readOrRecover(f);
-                if (r == COROUTINE_SUSPENDED) {
+                if (r == getCOROUTINE_SUSPENDED()) {
                     return r;
                 }
             case 1:
@@ -123,14 +128,14 @@ public final class FileStore implements FlowCollector {
                 f.collector = new StoreInitializer(this, r);
                 f.stateBits = 2;
                 r = D.p_2.j(initTasks, f.collector, f);
-                if (r == COROUTINE_SUSPENDED) {
+                if (r == getCOROUTINE_SUSPENDED()) {
                     return r;
                 }
             default:
                 k6.m_2.L(r);
                 f.collector.done = true;
                 hold(f.collector.data);
-                return u5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -152,10 +157,10 @@ public final class FileStore implements FlowCollector {
             if (!(e instanceof CorruptionException) || corruptionHandler == null) {
                 throw e;
             }
-            f.first = corruptionHandler.c(e);
+            f.first = corruptionHandler.invoke(e);
             f.stateBits = 2;
-            if (writeToFile(f.first, f) == COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED;
+            if (writeToFile(f.first, f) == getCOROUTINE_SUSPENDED()) {
+                return getCOROUTINE_SUSPENDED();
             }
         }
         return f.first;
@@ -175,7 +180,7 @@ public final class FileStore implements FlowCollector {
                 f.stateBits = 1;
                 r = serializer.readFrom(f.input, f);
                 // The stream stays open while readFrom is suspended.
-                if (r == COROUTINE_SUSPENDED) {
+                if (r == getCOROUTINE_SUSPENDED()) {
                     return r;
                 }
             }
@@ -200,7 +205,7 @@ public final class FileStore implements FlowCollector {
                 f.output = new FileOutputStream(f.file);
                 f.stateBits = 1;
                 r = serializer.writeTo(data, new FileOutputStreamAdapter(f.output), f);
-                if (r == COROUTINE_SUSPENDED) {
+                if (r == getCOROUTINE_SUSPENDED()) {
                     return r;
                 }
             }
@@ -210,7 +215,7 @@ public final class FileStore implements FlowCollector {
             if (!f.file.renameTo(file)) {
                 throw new IOException("cannot rename " + f.file + " to " + file);
             }
-            return u5.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             close(f.output);
             f.file.delete();
@@ -218,7 +223,7 @@ public final class FileStore implements FlowCollector {
         }
     }
 
-    public final Object transformAndWrite(A5.c_2 cont, H5.e_2 transform, y5.i_2 callerContext) {
+    public final Object transformAndWrite(A5.c_2 cont, Function2 transform, y5.i_2 callerContext) {
         ZipContinuation f = cont instanceof ZipContinuation c && c.stateBits < 0
                 ? c : new ZipContinuation(this, cont);
         f.stateBits &= Integer.MAX_VALUE;
@@ -227,19 +232,19 @@ public final class FileStore implements FlowCollector {
             case 0:
                 f.first = ((ValueResult) state).value;
                 f.stateBits = 1;
-                r = transform.h(f.first, f);
-                if (r == COROUTINE_SUSPENDED) {
+                r = transform.invoke(f.first, f);
+                if (r == getCOROUTINE_SUSPENDED()) {
                     return r;
                 }
             case 1:
                 k6.m_2.L(r);
-                if (I5.k_2.a(f.first, r)) {
+                if (Intrinsics.areEqual(f.first, r)) {
                     return r;
                 }
                 f.second = r;
                 f.stateBits = 2;
-                if (writeToFile(r, f) == COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED;
+                if (writeToFile(r, f) == getCOROUTINE_SUSPENDED()) {
+                    return getCOROUTINE_SUSPENDED();
                 }
             default:
                 k6.m_2.L(r);
@@ -260,15 +265,15 @@ public final class FileStore implements FlowCollector {
                     f.transform = update.transform;
                     f.stateBits = 1;
                     r = store.readAndInitIfNeeded(f);
-                    if (r == COROUTINE_SUSPENDED) {
+                    if (r == getCOROUTINE_SUSPENDED()) {
                         return r;
                     }
                 case 1:
                     k6.m_2.L(r);
                     update = (ContinuationWrapper) f.value;
                     f.stateBits = 2;
-                    r = store.transformAndWrite(f, (H5.e_2) update.continuation, update.callerContext);
-                    if (r == COROUTINE_SUSPENDED) {
+                    r = store.transformAndWrite(f, (Function2) update.continuation, update.callerContext);
+                    if (r == getCOROUTINE_SUSPENDED()) {
                         return r;
                     }
                 default:

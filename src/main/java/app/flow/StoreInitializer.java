@@ -1,6 +1,9 @@
 package app.flow;
 
-import static z5.a_2.COROUTINE_SUSPENDED;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
 
 import java.io.Serializable;
 
@@ -19,7 +22,7 @@ public final class StoreInitializer implements Serializable {
         this.data = data;
     }
 
-    public final Object updateData(H5.e_2 transform, A5.c_2 cont) {
+    public final Object updateData(Function2 transform, A5.c_2 cont) {
         CombineContinuation f = cont instanceof CombineContinuation c && c.stateBits < 0
                 ? c : new CombineContinuation(this, cont);
         f.stateBits &= Integer.MAX_VALUE;
@@ -30,19 +33,19 @@ public final class StoreInitializer implements Serializable {
                     throw new IllegalStateException("the store has initialised; update it through collect");
                 }
                 f.stateBits = 1;
-                r = transform.h(data, f);
-                if (r == COROUTINE_SUSPENDED) {
+                r = transform.invoke(data, f);
+                if (r == getCOROUTINE_SUSPENDED()) {
                     return r;
                 }
             case 1:
                 k6.m_2.L(r);
-                if (I5.k_2.a(data, r)) {
+                if (Intrinsics.areEqual(data, r)) {
                     return r;
                 }
                 f.second = r;
                 f.stateBits = 2;
-                if (store.writeToFile(r, f) == COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED;
+                if (store.writeToFile(r, f) == getCOROUTINE_SUSPENDED()) {
+                    return getCOROUTINE_SUSPENDED();
                 }
             default:
                 k6.m_2.L(r);

@@ -1,9 +1,9 @@
 package app.net;
 
-import I5.k_2;
-
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
     public final a_2 address;
@@ -11,7 +11,7 @@ public final class Route {
     public final InetSocketAddress socketAddress;
 
     public Route(a_2 address, Proxy proxy, InetSocketAddress inetSocketAddress) {
-        k_2.e(inetSocketAddress, "socketAddress");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "socketAddress");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = inetSocketAddress;
@@ -20,7 +20,7 @@ public final class Route {
     public final boolean equals(Object obj) {
         if (obj instanceof Route) {
             Route route = (Route) obj;
-            if (k_2.a(route.address, this.address) && k_2.a(route.proxy, this.proxy) && k_2.a(route.socketAddress, this.socketAddress)) {
+            if (Intrinsics.areEqual(route.address, this.address) && Intrinsics.areEqual(route.proxy, this.proxy) && Intrinsics.areEqual(route.socketAddress, this.socketAddress)) {
                 return true;
             }
             return false;

@@ -28,7 +28,7 @@ public final class ThemeKt {
         surface.setOrientation(LinearLayout.VERTICAL);
         surface.setBackgroundColor(composer.m);
         composer.r(surface);
-        content.h(composer, Integer.valueOf((changed >> 6) & 14));
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
         composer.n();
     }
 }

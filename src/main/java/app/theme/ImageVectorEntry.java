@@ -1,8 +1,8 @@
 package app.theme;
 
-import I5.k_2;
-
 import androidx.datastore.preferences.protobuf.S_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageVectorEntry {
     public final R0.e_2 imageVector;
@@ -26,7 +26,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry resourceCacheValue = (ImageVectorEntry) obj;
-        if (!k_2.a(this.imageVector, resourceCacheValue.imageVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, resourceCacheValue.imageVector)) {
             return false;
         }
         return this.configFlags == resourceCacheValue.configFlags;

@@ -1,10 +1,10 @@
 package app.theme;
 
-import I5.k_2;
-
 import android.content.res.Resources;
 
 import androidx.datastore.preferences.protobuf.S_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -24,7 +24,7 @@ public final class ThemeKey {
         if (this != obj) {
             if (obj instanceof app.theme.ThemeKey) {
                 app.theme.ThemeKey key = (ThemeKey) obj;
-                if (k_2.a(this.theme, key.theme) && keyId == key.keyId) {
+                if (Intrinsics.areEqual(this.theme, key.theme) && keyId == key.keyId) {
                     return true;
                 }
             }

@@ -20,11 +20,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import s0.N_2;
 import s0.T_2;
 
 public final class CameraScreenKt {
-    public static final void CameraScreen(File outputDirectory, H5.a_2 onGallery, H5.a_2 onPermissionMissing, s0.o_2 composer, int changed) {
+    public static final void CameraScreen(File outputDirectory, Function0 onGallery, Function0 onPermissionMissing, s0.o_2 composer, int changed) {
         // Remembered across recompositions: capture mode, lens, the bound capture, the last photo
         // and the preview view.
         T_2 captureMode = (T_2) remember(composer, CameraModeProvider.PHOTO_SOURCE);
@@ -41,29 +46,29 @@ public final class CameraScreenKt {
                 try {
                     imageCapture.setValue(new L_2(previewView.getContext(), lens == LensFacing.BACK ? t_2.c : new t_2(0)));
                 } catch (SecurityException e) {
-                    onPermissionMissing.b();
+                    onPermissionMissing.invoke();
                 }
             });
         }
-        H5.c_2 onModeSelected = mode -> {
+        Function1 onModeSelected = mode -> {
             captureMode.setValue(mode);
-            return u5.o_2.a;
+            return Unit.INSTANCE;
         };
         CameraControls(captureMode, lensFacing, onModeSelected, null,
                 new TakePictureAction(captureMode, imageCapture, outputDirectory, previewView, lastPhoto), onGallery, composer, 0);
     }
 
-    private static Object remember(s0.o_2 composer, H5.a_2 calculation) {
+    private static Object remember(s0.o_2 composer, Function0 calculation) {
         Object value = composer.G();
         if (value == s0.l_2.a) {
-            value = calculation.b();
+            value = calculation.invoke();
             composer.Z(value);
         }
         return value;
     }
 
-    public static final void CameraControls(T_2 cameraState, T_2 lensState, H5.c_2 onModeSelected, B0.a_2 modifier,
-            TakePictureAction onTakePicture, H5.a_2 onGallery, s0.o_2 composer, int changed) {
+    public static final void CameraControls(T_2 cameraState, T_2 lensState, Function1 onModeSelected, B0.a_2 modifier,
+            TakePictureAction onTakePicture, Function0 onGallery, s0.o_2 composer, int changed) {
         s0.o_2 composer2 = composer.S(-1060352710);
         // Reading the mode here composes this scope again when another mode is chosen.
         Object selected = cameraState.getValue();
@@ -73,35 +78,35 @@ public final class CameraScreenKt {
         }
         OptionSelector(items, null, 96.0f, onModeSelected, composer2, 0);
         CaptureButton(onTakePicture, composer2, 0);
-        new ComposableWrapper(changed, 2, onGallery).h(composer2, Integer.valueOf(0));
+        new ComposableWrapper(changed, 2, onGallery).invoke(composer2, Integer.valueOf(0));
         composer2.U(new CameraPreviewContent(cameraState, lensState, onModeSelected, modifier, onTakePicture, onGallery, changed));
     }
 
-    public static final void OptionSelector(List items, E0.l_2 modifier, float width, H5.c_2 onSelect, s0.o_2 composer, int changed) {
+    public static final void OptionSelector(List items, E0.l_2 modifier, float width, Function1 onSelect, s0.o_2 composer, int changed) {
         s0.o_2 composer2 = composer.S(1848713424);
         // A lazy row: one interval holds every item, each a clickable box that selects its value.
         i0.q_2 provider = new i0.q_2();
-        provider.b.a.a(items.size(), new A0.c_2(-632812321, true, (H5.g_2) (scope, index, c, itemChanged) -> {
+        provider.b.a.a(items.size(), new A0.c_2(-632812321, true, (Function4) (scope, index, c, itemChanged) -> {
             ItemModel item = (ItemModel) items.get((Integer) index);
             s0.o_2 itemComposer = (s0.o_2) c;
-            itemComposer.b(() -> onSelect.c(item.value));
+            itemComposer.b(() -> onSelect.invoke(item.value));
             A.e_2.f(item, itemComposer, 0);
             itemComposer.n();
-            return u5.o_2.a;
+            return Unit.INSTANCE;
         }));
         LinearLayout row = new LinearLayout(composer2.c());
         composer2.r(row);
         for (int index = 0; index < items.size(); index++) {
-            new ComposableWrapper(index, 1, provider).h(composer2, Integer.valueOf(0));
+            new ComposableWrapper(index, 1, provider).invoke(composer2, Integer.valueOf(0));
         }
         composer2.n();
         composer2.U(new CameraItemList(items, modifier, null, width, onSelect, changed));
     }
 
-    public static final void CaptureButton(H5.a_2 onClick, s0.o_2 composer, int changed) {
+    public static final void CaptureButton(Function0 onClick, s0.o_2 composer, int changed) {
         s0.o_2 composer2 = composer.S(-1450306474);
         composer2.b(onClick);
-        ComposableSingletons.lambda.h(composer2, Integer.valueOf(6));
+        ComposableSingletons.lambda.invoke(composer2, Integer.valueOf(6));
         composer2.n();
         composer2.U(new ComposableWrapper(onClick, changed));
     }

@@ -4,7 +4,11 @@ import android.widget.TextView;
 
 import com.obsafen.camerax.R;
 
-public final class IconContent extends I5.l_2 implements H5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IconContent extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -15,7 +19,7 @@ public final class IconContent extends I5.l_2 implements H5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.o_2 composer = (s0.o_2) obj;
         // Kind 0 is the capture icon, any other kind the gallery icon; each shows its word beside it.
         TextView icon = new TextView(composer.c());
@@ -23,6 +27,6 @@ public final class IconContent extends I5.l_2 implements H5.e_2 {
         icon.setText(this.kind == 0 ? "Capture" : "Gallery");
         icon.setTextColor(composer.k);
         composer.e(icon);
-        return u5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.*;
 
 import java.io.*;
@@ -42,7 +44,7 @@ public class FileStoreTest {
     };
 
     // A suspend lambda: body(arg, its frame).
-    static class Fn extends A5.j_2 implements H5.e_2 {
+    static class Fn extends A5.j_2 implements Function2 {
         final BinaryOperator<Object> body;
         Object arg;
 
@@ -57,7 +59,7 @@ public class FileStoreTest {
             return copy;
         }
 
-        public Object h(Object value, Object cont) {
+        public Object invoke(Object value, Object cont) {
             return ((Fn) a(value, (y5.d_2) cont)).n(null);
         }
 
@@ -74,7 +76,7 @@ public class FileStoreTest {
         return tmp.getRoot().toPath().resolve("data");
     }
 
-    FileStore store(H5.e_2... tasks) {
+    FileStore store(Function2... tasks) {
         return new FileStore(path().toFile(), TEXT, e -> "fixed", List.of(tasks));
     }
 

@@ -21,17 +21,17 @@ import d0.W_2
 import d0.c0_2
 import d0.h0_2
 import k6.m_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import s0.N_2
 import s0.O_2
 import s0.j0_2
 import s0.k0_2
 import s0.s_2
-import u5.o_2
 
 /**
  * Suspend lambda body shared by several callers; [kind] selects the body that [n] runs.
  */
-class ImageLoadCoroutine : j_2, H5.e_2<Any?, Any?, Any?> {
+class ImageLoadCoroutine : j_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume point. 0 means not started and 1 means suspended at the first call; kind 3 also uses
      * 2. Any other value makes a resume throw.
@@ -126,7 +126,7 @@ class ImageLoadCoroutine : j_2, H5.e_2<Any?, Any?, Any?> {
      * the rest; kind 0 drops it.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun a(value: Any?, completion: y5.d_2<*>): y5.d_2<o_2> {
+    override fun a(value: Any?, completion: y5.d_2<*>): y5.d_2<Unit> {
         val continuation = completion as y5.d_2<Any?>
         return when (kind) {
             0 -> ImageLoadCoroutine(
@@ -171,19 +171,19 @@ class ImageLoadCoroutine : j_2, H5.e_2<Any?, Any?, Any?> {
                 coroutine.first = value
                 coroutine
             }
-        } as y5.d_2<o_2>
+        } as y5.d_2<Unit>
     }
 
     /**
      * Entry point for invoke: copy this, then start the copy with the unit value.
      */
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> (a(p1 as x_2, p2 as y5.d_2<*>) as ImageLoadCoroutine).n(o_2.a)
-            1 -> (a(p1 as W_2, p2 as y5.d_2<*>) as ImageLoadCoroutine).n(o_2.a)
-            2 -> (a(p1 as x_2, p2 as y5.d_2<*>) as ImageLoadCoroutine).n(o_2.a)
-            3 -> (a(p1, p2 as y5.d_2<*>) as ImageLoadCoroutine).n(o_2.a)
-            else -> (a(p1 as x_2, p2 as y5.d_2<*>) as ImageLoadCoroutine).n(o_2.a)
+            0 -> (a(p1 as x_2, p2 as y5.d_2<*>) as ImageLoadCoroutine).n(Unit)
+            1 -> (a(p1 as W_2, p2 as y5.d_2<*>) as ImageLoadCoroutine).n(Unit)
+            2 -> (a(p1 as x_2, p2 as y5.d_2<*>) as ImageLoadCoroutine).n(Unit)
+            3 -> (a(p1, p2 as y5.d_2<*>) as ImageLoadCoroutine).n(Unit)
+            else -> (a(p1 as x_2, p2 as y5.d_2<*>) as ImageLoadCoroutine).n(Unit)
         }
     }
 
@@ -191,7 +191,7 @@ class ImageLoadCoroutine : j_2, H5.e_2<Any?, Any?, Any?> {
     override fun n(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
@@ -224,7 +224,7 @@ class ImageLoadCoroutine : j_2, H5.e_2<Any?, Any?, Any?> {
                 val handler = third as d0.d_2
                 val target = second as d0.i_2
                 val state = first as h0_2
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -243,10 +243,10 @@ class ImageLoadCoroutine : j_2, H5.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return o_2.a
+                return Unit
             }
             2 -> {
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -262,7 +262,7 @@ class ImageLoadCoroutine : j_2, H5.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return o_2.a
+                return Unit
             }
             3 -> {
                 var outcome = result
@@ -316,7 +316,7 @@ class ImageLoadCoroutine : j_2, H5.e_2<Any?, Any?, Any?> {
                 throw NullPointerException()
             }
             else -> {
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: X_2
                 val handle: U_2
                 var failure: Throwable? = null
@@ -415,7 +415,7 @@ class ImageLoadCoroutine : j_2, H5.e_2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                return o_2.a
+                return Unit
             }
         }
     }

@@ -1,7 +1,5 @@
 package com.obsafen.camerax;
 
-import I5.k_2;
-
 import android.app.Application;
 import android.content.Context;
 
@@ -9,13 +7,15 @@ import g.p_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n3.AppMode;
 
 public final class CameraX extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        k_2.d(getSharedPreferences("pref_camerax", 0), "also(...)");
+        Intrinsics.checkNotNullExpressionValue(getSharedPreferences("pref_camerax", 0), "also(...)");
         Context applicationContext = getApplicationContext();
         // Reads from the default preferences file, named after the package, falling back to the
         // default string resource.
@@ -23,9 +23,9 @@ public final class CameraX extends Application {
         if (string != null) {
             // A fixed locale keeps uppercasing independent of the device language.
             Locale locale = Locale.US;
-            k_2.d(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String upperCase = string.toUpperCase(locale);
-            k_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // valueOf throws if the uppercased text matches no AppMode constant.
             p_2.m(AppMode.valueOf(upperCase).value);
         }

@@ -104,7 +104,7 @@ public class HomeTest {
     public void photoModeSavesAJpegForEachTapAndFlashesThePreview() throws Exception {
         start(true);
         CameraFragment camera = (CameraFragment) host.getFragment();
-        assertEquals(new LazyProvider(camera, 0).b(), camera.outputDirectory);
+        assertEquals(new LazyProvider(camera, 0).invoke(), camera.outputDirectory);
         assertTrue(find("PHOTO").isSelected());
         tap("Capture");
         Thread.sleep(2);
@@ -171,7 +171,7 @@ public class HomeTest {
         controller.pause().resume();
         assertTrue(host.getFragment() instanceof CameraFragment);
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
-        new CameraFragmentAction((CameraFragment) host.getFragment(), 2).b();
+        new CameraFragmentAction((CameraFragment) host.getFragment(), 2).invoke();
         assertTrue(host.getFragment() instanceof PermissionsFragment);
     }
 

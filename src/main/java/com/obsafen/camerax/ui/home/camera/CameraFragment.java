@@ -4,8 +4,6 @@ import A.t_2;
 
 import A0.c_2;
 
-import I5.k_2;
-
 import Q.e_2;
 
 import S5.F_2;
@@ -28,17 +26,18 @@ import app.camera.LazyProvider;
 
 import java.io.File;
 
-import k6.d_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraFragment extends BaseFragment {
     public File outputDirectory;
     public final HandlerThread analysisThread;
 
     public CameraFragment() {
-        k_2.d(t_2.c, "DEFAULT_BACK_CAMERA");
+        Intrinsics.checkNotNullExpressionValue(t_2.c, "DEFAULT_BACK_CAMERA");
         this.analysisThread = new HandlerThread("LuminosityAnalysis");
         this.analysisThread.start();
-        d_2.y(new LazyProvider(this, 0));
+        LazyKt.lazy(new LazyProvider(this, 0));
         new KeyEventReceiver();
     }
 
@@ -50,7 +49,7 @@ public final class CameraFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onConfigurationChanged(Configuration newConfig) {
-        k_2.e(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         this.C0 = true;
         y_2.o(O_2.g(this), F_2.b, new U_2(this, null, 4), 2);
     }

@@ -11,12 +11,15 @@ import g3.BaseFragment;
 import java.io.File;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class GalleryFragment extends BaseFragment {
     @Override
     public final void onCreateContent(h0_2 composeView) {
         File root = new File(getArguments().getString("root_directory"));
         // One line for each photo or video in the folder, by name.
-        composeView.setContent(new A0.c_2(0, true, (H5.e_2) (obj, obj2) -> {
+        composeView.setContent(new A0.c_2(0, true, (Function2) (obj, obj2) -> {
             s0.o_2 composer = (s0.o_2) obj;
             File[] files = root.listFiles(new MediaFileFilter(0));
             if (files != null) {
@@ -27,7 +30,7 @@ public final class GalleryFragment extends BaseFragment {
                     composer.e(line);
                 }
             }
-            return u5.o_2.a;
+            return Unit.INSTANCE;
         }));
     }
 }
