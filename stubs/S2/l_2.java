@@ -4,7 +4,7 @@ package S2;
 public abstract class l_2 {
     public abstract long c();
 
-    public abstract app.net.r_2 e();
+    public abstract app.net.MediaType e();
 
     public abstract p6.g_2 i();
 }

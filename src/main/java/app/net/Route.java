@@ -6,11 +6,11 @@ import java.net.Proxy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
-    public final a_2 address;
+    public final Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public Route(a_2 address, Proxy proxy, InetSocketAddress inetSocketAddress) {
+    public Route(Address address, Proxy proxy, InetSocketAddress inetSocketAddress) {
         Intrinsics.checkNotNullParameter(inetSocketAddress, "socketAddress");
         this.address = address;
         this.proxy = proxy;

@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.content.res.Resources;
 
+import app.net.Address;
 import app.net.Route;
-import app.net.a_2;
 
 import com.obsafen.camerax.R;
 
@@ -30,9 +30,9 @@ public class KeysTest {
     @Test
     public void routesThemeKeysAndImageVectorEntriesAreKeysByValue() {
         InetSocketAddress socket = InetSocketAddress.createUnresolved("example.test", 443);
-        assertKeys(new Route(new a_2("example.test", 443), Proxy.NO_PROXY, socket),
-                new Route(new a_2("example.test", 443), Proxy.NO_PROXY, socket),
-                new Route(new a_2("example.test", 80), Proxy.NO_PROXY, socket), "Route{" + socket + "}");
+        assertKeys(new Route(new Address("example.test", 443), Proxy.NO_PROXY, socket),
+                new Route(new Address("example.test", 443), Proxy.NO_PROXY, socket),
+                new Route(new Address("example.test", 80), Proxy.NO_PROXY, socket), "Route{" + socket + "}");
         Resources.Theme theme = RuntimeEnvironment.getApplication().getTheme();
         assertKeys(new ThemeKey(theme, 7), new ThemeKey(theme, 7), new ThemeKey(theme, 8), "Key(theme=" + theme + ", id=7)");
         R0.e_2 vector = new R0.e_2();

@@ -3,10 +3,10 @@ package app.net;
 /**
  * A media type, such as image/jpeg.
  */
-public final class r_2 {
+public final class MediaType {
     public final String value;
 
-    public r_2(String value) {
+    public MediaType(String value) {
         this.value = value;
     }
 }

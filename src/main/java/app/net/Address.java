@@ -3,18 +3,18 @@ package app.net;
 /**
  * The address a route leads to: host and port, equal and hashed by value.
  */
-public final class a_2 {
+public final class Address {
     public final String host;
     public final int port;
 
-    public a_2(String host, int port) {
+    public Address(String host, int port) {
         this.host = host;
         this.port = port;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof a_2 && ((a_2) obj).host.equals(this.host) && ((a_2) obj).port == this.port;
+        return obj instanceof Address && ((Address) obj).host.equals(this.host) && ((Address) obj).port == this.port;
     }
 
     @Override
