@@ -25,7 +25,7 @@ public final class N_2 {
                 entries.put(links.b, new a_2(links.a, entries.get(links.b).b));
             }
             b_2 updated = new b_2(set.W == info ? links.b : set.W, set.X == info ? links.a : set.X, entries);
-            if (k0_2.v.h(set, updated)) {
+            if (k0_2.v.compareAndSet(set, updated)) {
                 return;
             }
         }

@@ -5,8 +5,11 @@ package s0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class k0_2 {
-    public static final V5.L_2 v = new V5.L_2(new y0.b_2(z0.b_2.a, z0.b_2.a, new y0.b_2.Links(null)));
+    public static final MutableStateFlow<Object> v = StateFlowKt.MutableStateFlow(new y0.b_2(z0.b_2.a, z0.b_2.a, new y0.b_2.Links(null)));
     public final Object u = new Object();
     public final Object b = new Object();
     public final List<s_2> compositions = new ArrayList<>();

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q2.a0_2;
-
 import y2.A_2;
 
 public final class ActionCameraToGallery implements A_2 {
@@ -55,6 +53,6 @@ public final class ActionCameraToGallery implements A_2 {
 
     @Override
     public final String toString() {
-        return a0_2.i(new StringBuilder("ActionCameraToGallery(rootDirectory="), this.rootDirectory, ')');
+        return new StringBuilder("ActionCameraToGallery(rootDirectory=").append(this.rootDirectory).append(')').toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.theme;
 
-import androidx.datastore.preferences.protobuf.S_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageVectorEntry {
@@ -40,7 +38,7 @@ public final class ImageVectorEntry {
 
     @Override
     public final String toString() {
-        return S_2.l(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="),
-                this.configFlags, ')');
+        return new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags=")
+                .append(this.configFlags).append(')').toString();
     }
 }

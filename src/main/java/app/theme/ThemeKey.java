@@ -2,8 +2,6 @@ package app.theme;
 
 import android.content.res.Resources;
 
-import androidx.datastore.preferences.protobuf.S_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
@@ -41,6 +39,6 @@ public final class ThemeKey {
 
     @Override
     public final String toString() {
-        return S_2.l(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.keyId, ')');
+        return new StringBuilder("Key(theme=").append(this.theme).append(", id=").append(this.keyId).append(')').toString();
     }
 }

@@ -10,7 +10,6 @@ import N4.z_2
 import S5.X_2
 import S5.x_2
 import S5.y_2
-import V5.L_2
 import X0.w_2
 import android.graphics.Bitmap
 import app.image.pipeline.ImageLoadOptions
@@ -22,6 +21,7 @@ import d0.c0_2
 import d0.h0_2
 import k6.m_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableStateFlow
 import s0.N_2
 import s0.O_2
 import s0.j0_2
@@ -327,12 +327,12 @@ class ImageLoadCoroutine : j_2, Function2<Any?, Any?, Any?> {
                     k0_2.u(second as k0_2, job)
                     handle = u_2.f(A1.l_2(13, second as k0_2))
                     val info = (second as k0_2).u
-                    val runners: L_2 = k0_2.v
+                    val runners: MutableStateFlow<Any?> = k0_2.v
                     var current: Any?
                     var updated: y0.b_2
                     // Adds the info to the running set unless it is already there.
                     do {
-                        current = runners.getValue() as v0.b_2
+                        current = runners.value as v0.b_2
                         updated = current as y0.b_2
                         val end = z0.b_2.a
                         val entries = updated.Y
@@ -363,7 +363,7 @@ class ImageLoadCoroutine : j_2, Function2<Any?, Any?, Any?> {
                         if (current == null) {
                             current = nullSymbol
                         }
-                    } while (!runners.h(current, updated))
+                    } while (!runners.compareAndSet(current, updated))
                     // Failures are caught instead of thrown so the cleanup after this block always
                     // runs; the failure is rethrown at the end.
                     try {
