@@ -26,13 +26,13 @@ public abstract class BaseFragment extends Fragment {
     /**
      * The folder photos are saved to, under the app's files; created when missing.
      */
-    public final File O() {
+    public final File getOutputDirectory() {
         File directory = new File(H().getFilesDir(), "photos");
         directory.mkdirs();
         return directory;
     }
 
-    public final void P(A_2 directions) {
+    public final void navigate(A_2 directions) {
         getHost().navigate(directions.b(), directions.a());
     }
 }

@@ -2,6 +2,8 @@ package app.camera;
 
 import android.os.Bundle;
 
+import com.obsafen.camerax.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import y2.A_2;
@@ -23,7 +25,7 @@ public final class ActionCameraToGallery implements A_2 {
     // Navigation action id
     @Override
     public final int b() {
-        return 2131361850;
+        return R.id.action_camera_to_gallery;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.obsafen.camerax.R;
 import com.obsafen.camerax.ui.home.camera.CameraFragment;
 
 import kotlin.Unit;
@@ -21,10 +22,10 @@ public final class CameraFragmentAction extends Lambda implements Function0 {
         // Kind 1 opens the gallery on the output directory; any other kind asks for permissions.
         switch (this.kind) {
             case 1:
-                this.fragment.P(new ActionCameraToGallery(this.fragment.outputDirectory.getAbsolutePath()));
+                this.fragment.navigate(new ActionCameraToGallery(this.fragment.outputDirectory.getAbsolutePath()));
                 return Unit.INSTANCE;
             default:
-                this.fragment.P(new y2.a_2(2131361851));
+                this.fragment.navigate(new y2.a_2(R.id.action_camera_to_permissions));
                 return Unit.INSTANCE;
         }
     }

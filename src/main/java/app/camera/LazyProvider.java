@@ -18,6 +18,6 @@ public final class LazyProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 0, the only kind, yields the fragment's output directory.
-        return this.fragment.O();
+        return this.fragment.getOutputDirectory();
     }
 }

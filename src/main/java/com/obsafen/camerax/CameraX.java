@@ -19,7 +19,7 @@ public final class CameraX extends Application {
         Context applicationContext = getApplicationContext();
         // Reads from the default preferences file, named after the package, falling back to the
         // default string resource.
-        String string = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0).getString(getString(2132017430), getString(2132017431));
+        String string = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0).getString(getString(R.string.theme_key), getString(R.string.theme_default));
         if (string != null) {
             // A fixed locale keeps uppercasing independent of the device language.
             Locale locale = Locale.US;

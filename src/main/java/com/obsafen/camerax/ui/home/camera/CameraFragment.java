@@ -16,6 +16,8 @@ import android.os.HandlerThread;
 
 import androidx.lifecycle.O_2;
 
+import com.obsafen.camerax.R;
+
 import e1.h0_2;
 
 import g3.BaseFragment;
@@ -58,7 +60,7 @@ public final class CameraFragment extends BaseFragment {
     public final void t(Bundle bundle) {
         super.t(bundle);
         // outputDirectory is first assigned here, so it stays null before t runs.
-        this.outputDirectory = O();
+        this.outputDirectory = getOutputDirectory();
     }
 
     @Override
@@ -80,7 +82,7 @@ public final class CameraFragment extends BaseFragment {
             if (index >= length) {
                 return;
             } else if (e_2.g(H(), permissions[index]) != 0) {
-                P(new y2.a_2(2131361851));
+                navigate(new y2.a_2(R.id.action_camera_to_permissions));
                 return;
             } else {
                 index++;

@@ -27,7 +27,7 @@ public final class PermissionsFragment extends BaseFragment {
             }
         }
         if (missing.isEmpty()) {
-            P(new y2.a_2(R.id.action_permissions_to_camera));
+            navigate(new y2.a_2(R.id.action_permissions_to_camera));
         } else {
             ((Activity) H()).requestPermissions(missing.toArray(new String[0]), 10);
         }
