@@ -1,4 +1,4 @@
-// Stand-in for kotlin's y5.d_2 as the app's code names it.
+// Stand-in for kotlin's Continuation as the app's code names it.
 package y5
 
 interface d_2<T> : kotlin.coroutines.Continuation<T>
